@@ -1,0 +1,5 @@
+package unified.vpn.sdk
+
+internal object ConnectionProbeService {
+    val LOGGER = Logger()
+}
