@@ -18,7 +18,7 @@ internal class IpInfoFetcher(private val networkLayer: SdkNetworkLayer) {
     }
 
     internal suspend fun fetchIpInfo(): IpInfo = suspendCancellableCoroutine { cont ->
-        val callback = IpInfoFetcherFetchIpInfoCallbackClosure2x1(cont)
+        val callback = IpInfoCallback(cont)
         networkLayer.genericRequest(
             SdkNetworkLayer.RequestType.GET,
             /* url = */

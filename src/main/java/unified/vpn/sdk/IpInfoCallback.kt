@@ -2,7 +2,7 @@ package unified.vpn.sdk
 
 import kotlinx.coroutines.CancellableContinuation
 
-internal class IpInfoFetcherFetchIpInfoCallbackClosure2x1(
+internal class IpInfoCallback(
     private val cont: CancellableContinuation<IpInfoFetcher.IpInfo>,
 ) : (Result<String>) -> Unit {
 
