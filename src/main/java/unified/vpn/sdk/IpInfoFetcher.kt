@@ -30,6 +30,6 @@ internal class IpInfoFetcher(private val networkLayer: SdkNetworkLayer) {
             /* callback = */
             callback
         )
-        cont.invokeOnCancellation(IpInfoFetcherFetchIpInfoClosure2x1)
+        cont.invokeOnCancellation(IpInfoCancellationHandler)
     }
 }

@@ -1,0 +1,6 @@
+package unified.vpn.sdk
+
+internal object IpInfoCancellationHandler : (Throwable?) -> Unit {
+
+    override fun invoke(cause: Throwable?) {}
+}
