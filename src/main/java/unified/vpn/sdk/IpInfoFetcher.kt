@@ -18,7 +18,6 @@ internal class IpInfoFetcher(private val networkLayer: SdkNetworkLayer) {
     }
 
     internal suspend fun fetchIpInfo(): IpInfo = suspendCancellableCoroutine { cont ->
-        val callback = IpInfoCallback(cont)
         networkLayer.genericRequest(
             SdkNetworkLayer.RequestType.GET,
             /* url = */
@@ -28,7 +27,7 @@ internal class IpInfoFetcher(private val networkLayer: SdkNetworkLayer) {
             /* form = */
             emptyMap(),
             /* callback = */
-            callback
+            IpInfoCallback(cont)
         )
         cont.invokeOnCancellation(IpInfoCancellationHandler)
     }
