@@ -15,7 +15,7 @@ internal class ProbeResultsUploader(
                 tests = results,
                 attemptId = attemptId,
                 connectionInfo = connectionInfo,
-                ipInfoFetcher.get(),
+                ipInfo = ipInfoFetcher.get(),
                 vpnState = vpnState,
             ),
         )
